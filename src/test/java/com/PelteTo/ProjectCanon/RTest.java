@@ -22,14 +22,15 @@ public class RTest
             for (Field field : kind.getDeclaredFields())
             {
                 int id = field.getInt(null);
+                int idType = (id >> 16) & 0xff;
                 String name = kind.getSimpleName() + "." + field.getName();
                 assertEquals(name + " is not in package 0x7f", 0x7f, id >>> 24);
                 if (type < 0)
                 {
-                    type = (id >> 16) & 0xff;
+                    type = idType;
                     assertTrue(kind.getSimpleName() + " shares its type byte with another class", types.add(type));
                 }
-                assertEquals(name + " has another type byte than its class", type, (id >> 16) & 0xff);
+                assertEquals(name + " has another type byte than its class", type, idType);
                 assertTrue(name + " repeats another id of its class", ids.add(id));
             }
         }
